@@ -53,7 +53,7 @@ public class EventHandler {
                     Vec3 rayPath = plrRot.m_82490_(rayLength);
                     Vec3 camPos = plrPos.m_82549_(rayPath);
 
-                    ClipContext rayCtx = new ClipContext(plrPos, camPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, null);
+                    ClipContext rayCtx = new ClipContext(plrPos, camPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, plr);
                     HitResult rayHit = plr.f_19853_.m_45547_(rayCtx);
 
                     // No block within 10 units gives third person; a block hit at most 4 units
@@ -81,7 +81,7 @@ public class EventHandler {
                     Vec3 rayPath = plrRot.m_82490_(rayLength);
                     Vec3 camPos = plrPos.m_82549_(rayPath);
 
-                    ClipContext rayCtx = new ClipContext(plrPos, camPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, null);
+                    ClipContext rayCtx = new ClipContext(plrPos, camPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, plr);
                     HitResult rayHit = plr.f_19853_.m_45547_(rayCtx);
 
                     if (rayHit.m_6662_() == HitResult.Type.MISS) {
