@@ -27,7 +27,7 @@ public class EventHandler {
 
             // Checked on every event, outside the phase test, so each true result advances the
             // mode one step and the chat message names the new mode.
-            if (KeyInputs.keys.m_90859_()) {
+            if (KeyInputs.povKey.m_90859_()) {
                 if (camType == 0) {
                     camType = 1;
                     plr.m_5661_(new TextComponent("POV Changer: Changes based on vertical axis."), false);

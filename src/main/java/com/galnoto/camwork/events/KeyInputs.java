@@ -4,13 +4,13 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.client.ClientRegistry;
 
 public class KeyInputs {
-    public static KeyMapping keys;
+    public static KeyMapping povKey;
 
     /**
-     * Must run before EventHandler reads keys, which stays null until then.
+     * Must run before EventHandler reads povKey, which stays null until then.
      */
     public static void init() {
-        keys = registerKey("change_pov_key", "key.categories.gameplay", 295);
+        povKey = registerKey("change_pov_key", "key.categories.gameplay", 295);
     }
 
     private static KeyMapping registerKey(String name, String category, int keyCode) {
